@@ -1,0 +1,19 @@
+package app.tracing;
+
+import android.os.Trace;
+
+/**
+ * Thin wrapper around {@link Trace} sections.
+ */
+final class TraceUtils
+{
+    public static void endSection()
+    {
+        Trace.endSection();
+    }
+
+    public static void beginSection(String string)
+    {
+        Trace.beginSection(string);
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.fo;
+
+public interface MY_2 {
+}

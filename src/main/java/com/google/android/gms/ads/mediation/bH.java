@@ -1,0 +1,5 @@
+package com.google.android.gms.ads.mediation;
+
+public interface bH {
+    void onImmersiveModeUpdated(boolean enabled);
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+import androidx.annotation.RecentlyNonNull;
+
+public class yt_2 {
+    public yt_2(@RecentlyNonNull Context context, @RecentlyNonNull String value, @RecentlyNonNull Bundle bundle, @RecentlyNonNull Bundle otherBundle, boolean flag, Location location, int number, int otherNumber, String text, @RecentlyNonNull String otherText) {
+    }
+}
