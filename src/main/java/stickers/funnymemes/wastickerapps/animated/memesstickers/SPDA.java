@@ -216,14 +216,14 @@ public class SPDA extends AddStickerPackActivity {
         if (!prefs.getBoolean(strings.codec.decoder.StringDecoder.decode(-1314259992573L), false)) {
             SharedPreferences.Editor editor = prefs.edit();
             long launch_count = prefs.getLong(strings.codec.decoder.StringDecoder.decode(-1391569403901L), 0) + 1;
-            editor.putLong(strings.codec.decoder.StringDecoder.decode(-1447403978749L), launch_count);
+            editor.putLong(strings.codec.decoder.StringDecoder.decode(-1391569403901L), launch_count);
 
             // A stored 0 means no first launch has been recorded yet, so the current time is taken
             // as the first launch.
             Long date_firstLaunch = prefs.getLong(strings.codec.decoder.StringDecoder.decode(-1503238553597L), 0);
             if (date_firstLaunch == 0) {
                 date_firstLaunch = App.currentTime();
-                editor.putLong(strings.codec.decoder.StringDecoder.decode(-1576252997629L), date_firstLaunch);
+                editor.putLong(strings.codec.decoder.StringDecoder.decode(-1503238553597L), date_firstLaunch);
             }
 
             if (launch_count >= 1) {
@@ -251,10 +251,10 @@ public class SPDA extends AddStickerPackActivity {
      */
     private void disableRatingDialog(Context context) {
         try {
-            SharedPreferences prefs = context.getSharedPreferences(strings.codec.decoder.StringDecoder.decode(-1722281885693L), Context.MODE_PRIVATE);
+            SharedPreferences prefs = context.getSharedPreferences(strings.codec.decoder.StringDecoder.decode(-1279900254205L), Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             if (editor != null) {
-                editor.putBoolean(strings.codec.decoder.StringDecoder.decode(-1756641624061L), true);
+                editor.putBoolean(strings.codec.decoder.StringDecoder.decode(-1314259992573L), true);
                 editor.commit();
             }
         } catch (Throwable e) {
@@ -277,10 +277,10 @@ public class SPDA extends AddStickerPackActivity {
         try {
 
             if (spanCount != columnCount) {
-                layoutManager.BE(columnCount);
+                layoutManager.setSpanCount(columnCount);
                 spanCount = columnCount;
                 if (adapter != null) {
-                    adapter.It();
+                    adapter.notifyDataSetChanged();
                 }
             }
         } catch (Throwable e) {
@@ -300,21 +300,21 @@ public class SPDA extends AddStickerPackActivity {
         try {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
             LayoutInflater inflater = this.getLayoutInflater();
-            dialogBuilder.kY(getString(R.string.ratingBar_title));
-            dialogBuilder.vF(getString(R.string.ratingBar_message));
+            dialogBuilder.setTitle(getString(R.string.ratingBar_title));
+            dialogBuilder.setMessage(getString(R.string.ratingBar_message));
             View dialoglayout = inflater.inflate(R.layout.adwr, null);
             RatingBar ratingBar = (RatingBar) dialoglayout.findViewById(R.id.ratingBarWithStars);
             ratingBar.setRating((float) 4.5);
-            dialogBuilder.dP(dialoglayout);
-            dialogBuilder.Qn(this.getString(R.string.ratingBar_ok), (d, btnYes) -> openRatingStore(context, d, btnYes));
+            dialogBuilder.setView(dialoglayout);
+            dialogBuilder.setPositiveButton(this.getString(R.string.ratingBar_ok), (d, btnYes) -> openRatingStore(context, d, btnYes));
 
-            dialogBuilder.It(this.getString(R.string.ratingBar_no), (d, btnNo) -> onRatingLaterClicked(context, d, btnNo));
-            dialogBuilder.qi(this.getString(R.string.ratingBar_cancel), (dialogInterface, i) -> {
+            dialogBuilder.setNegativeButton(this.getString(R.string.ratingBar_no), (d, btnNo) -> onRatingLaterClicked(context, d, btnNo));
+            dialogBuilder.setNeutralButton(this.getString(R.string.ratingBar_cancel), (dialogInterface, i) -> {
 
             });
 
-            dialogBuilder.fy();
-            dialogBuilder.yF();
+            dialogBuilder.create();
+            dialogBuilder.show();
 
         } catch (Throwable e) {
         }
@@ -341,7 +341,7 @@ public class SPDA extends AddStickerPackActivity {
         stickerList.setLayoutManager(layoutManager);
         // The column count is recomputed on every layout pass, for example after a rotation.
         stickerList.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
-        stickerList.qi(scrollListener);
+        stickerList.addOnScrollListener(scrollListener);
         divider = findViewById(R.id.divider);
 
         // The adapter is only created here, so each new activity instance builds it once.
@@ -364,10 +364,10 @@ public class SPDA extends AddStickerPackActivity {
 
         addToWhatsAppButton.setOnClickListener(SPDA.this::onAddToWhatsAppClicked);
 
-        if (pN() != null) {
-            pN().zt(showUpButton);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayHomeAsUpEnabled(showUpButton);
             // The title depends on whether the up button is shown.
-            pN().bH(showUpButton ? getResources().getString(R.string.Sticker_details) : getResources().getQuantityString(R.plurals.Sticker_Pack_List, 1));
+            getSupportActionBar().setTitle(showUpButton ? getResources().getString(R.string.Sticker_details) : getResources().getQuantityString(R.plurals.Sticker_Pack_List, 1));
         }
 
         findViewById(R.id.sticker_pack_indicator_animation).setVisibility(stickerPack.animatedStickerPack ? View.VISIBLE : View.GONE);

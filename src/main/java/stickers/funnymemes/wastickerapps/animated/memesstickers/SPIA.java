@@ -72,9 +72,9 @@ public class SPIA extends BaseActivity {
         }
 
         // These extras are set by SPDA.openInfoActivity. Any of them may be null.
-        String trayIcon = getIntent().getStringExtra(StringDecoder.decode(-3246995275773L));
-        String webpage = getIntent().getStringExtra(StringDecoder.decode(-3345779523581L));
-        String privacyPolicy = getIntent().getStringExtra(StringDecoder.decode(-3435973836797L));
+        String trayIcon = getIntent().getStringExtra(StringDecoder.decode(-755914244093L));
+        String webpage = getIntent().getStringExtra(StringDecoder.decode(-846108557309L));
+        String privacyPolicy = getIntent().getStringExtra(StringDecoder.decode(-927712935933L));
         TextView trayTextView = findViewById(R.id.tray_icon_item);
 
         InputStream inputStream;
