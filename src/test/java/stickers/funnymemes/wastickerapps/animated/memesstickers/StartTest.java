@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import org.junit.Before;
@@ -37,8 +38,7 @@ public class StartTest {
     @Test
     public void launcherListsThePacksAndATapOpensTheDetailsWithTheUpButton() {
         SPLA launcher = Robolectric.setupActivity(SPLA.class);
-        ListView list = (ListView) launcher.findViewById(android.R.id.content).getRootView().findViewById(android.R.id.list);
-        ListView packs = list != null ? list : findList(launcher);
+        ListView packs = (ListView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(2, packs.getAdapter().getCount());
         assertEquals("Funny Memes", packs.getAdapter().getItem(0));
         assertEquals("Animated Memes", packs.getAdapter().getItem(1));
@@ -52,10 +52,6 @@ public class StartTest {
 
         SPDA details = Robolectric.buildActivity(SPDA.class, intent).setup().get();
         assertEquals(app.getString(R.string.Sticker_details), details.getSupportActionBar().getTitle());
-    }
-
-    private static ListView findList(SPLA launcher) {
-        return (ListView) ((android.view.ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Test
