@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK (ads are a service that is not rebuilt here): the ad view options, only named by the
-// mediation fragments.
+// Stand-in for the ad SDK (ads are a service that is not rebuilt here): the ad view options,
+// only named by the mediation fragments.
 package com.google.android.gms.ads;
 
 public class fj {

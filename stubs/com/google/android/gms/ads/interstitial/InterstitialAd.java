@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's interstitial (ads are a service that is not rebuilt here): every load
-// succeeds, and showing puts a plain placeholder over the activity.
+// succeeds, and showing puts the banner's plain placeholder over the activity.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -7,10 +7,9 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Gravity;
-import android.widget.TextView;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 public class InterstitialAd {
 
@@ -21,13 +20,8 @@ public class InterstitialAd {
 
     /** Shows the ad over the activity. */
     public void Ut(Activity activity) {
-        TextView placeholder = new TextView(activity);
-        placeholder.setText("Ad");
-        placeholder.setGravity(Gravity.CENTER);
-        placeholder.setBackgroundColor(0xFFE0E0E0);
-        placeholder.setTextColor(0xFF424242);
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        dialog.setContentView(placeholder);
+        dialog.setContentView(new AdView(activity, null));
         dialog.show();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK (ads are a service that is not rebuilt here): a video controller, only named by the
-// mediation fragments.
+// Stand-in for the ad SDK (ads are a service that is not rebuilt here): a video controller,
+// only named by the mediation fragments.
 package com.google.android.gms.internal.ads;
 
 public class k6 {
