@@ -17,7 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.LoadAdError;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 
 import strings.codec.decoder.StringDecoder;
@@ -77,28 +77,28 @@ public class SPIA extends BaseActivity {
         String privacyPolicy = getIntent().getStringExtra(StringDecoder.decode(-927712935933L));
         TextView trayTextView = findViewById(R.id.tray_icon_item);
 
-        InputStream inputStream;
-        try {
-            // The icon is read through the content resolver and given the intrinsic size of
-            // ic_baseline_web. Only FileNotFoundException is caught, and in that case no icon is
-            // set.
-            inputStream = getContentResolver().openInputStream(Uri.parse(trayIcon));
-            BitmapDrawable imageDrawable = new BitmapDrawable(getResources(), inputStream);
-            final android.graphics.drawable.Drawable drawable = getDrawableCompat(R.drawable.ic_baseline_web);
-            imageDrawable.setBounds(new Rect(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
-            // On API 18 and above, the icon is placed at the start edge.
-            if (Build.VERSION.SDK_INT > 17) {
-                trayTextView.setCompoundDrawablesRelative(imageDrawable, null, null, null);
-            } else {
-                int orientation = support.core.view.ViewCompatHelper.getLayoutDirection(trayTextView);
-                if (orientation == 0) {
-                    trayTextView.setCompoundDrawables(null, null, imageDrawable, null);
-
+        // The icon is read through the content resolver, which closes the stream afterwards, and
+        // given the intrinsic size of ic_baseline_web. With no tray icon, or when it can't be read,
+        // no icon is set.
+        if (trayIcon != null) {
+            try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayIcon))) {
+                BitmapDrawable imageDrawable = new BitmapDrawable(getResources(), inputStream);
+                final android.graphics.drawable.Drawable drawable = getDrawableCompat(R.drawable.ic_baseline_web);
+                imageDrawable.setBounds(new Rect(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
+                // On API 18 and above, the icon is placed at the start edge.
+                if (Build.VERSION.SDK_INT > 17) {
+                    trayTextView.setCompoundDrawablesRelative(imageDrawable, null, null, null);
                 } else {
-                    trayTextView.setCompoundDrawables(imageDrawable, null, null, null);
+                    int orientation = support.core.view.ViewCompatHelper.getLayoutDirection(trayTextView);
+                    if (orientation == 0) {
+                        trayTextView.setCompoundDrawables(imageDrawable, null, null, null);
+
+                    } else {
+                        trayTextView.setCompoundDrawables(null, null, imageDrawable, null);
+                    }
                 }
+            } catch (IOException e) {
             }
-        } catch (FileNotFoundException e) {
         }
 
         setupLink(webpage, R.id.webpage_item);

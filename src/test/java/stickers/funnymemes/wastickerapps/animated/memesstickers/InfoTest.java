@@ -2,6 +2,7 @@ package stickers.funnymemes.wastickerapps.animated.memesstickers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,5 +65,12 @@ public class InfoTest {
         assertEquals(Uri.parse("https://example.com/animated"), tap(info, R.id.webpage_item));
         assertEquals(View.GONE, info.findViewById(R.id.privacy_policy_item).getVisibility());
         assertEquals(View.GONE, info.findViewById(R.id.more_apps_item).getVisibility());
+    }
+
+    @Test
+    public void withoutTheTrayIconExtraTheInfoScreenShowsNoIcon() {
+        SPIA info = Robolectric.buildActivity(SPIA.class, new Intent()).setup().get();
+        assertNull(((TextView) info.findViewById(R.id.tray_icon_item)).getCompoundDrawablesRelative()[0]);
+        assertEquals(View.GONE, info.findViewById(R.id.webpage_item).getVisibility());
     }
 }
