@@ -77,9 +77,9 @@ public class SPIA extends BaseActivity {
         String privacyPolicy = getIntent().getStringExtra(StringDecoder.decode(-927712935933L));
         TextView trayTextView = findViewById(R.id.tray_icon_item);
 
-        // The icon is read through the content resolver, which closes the stream afterwards, and
-        // given the intrinsic size of ic_baseline_web. With no tray icon, or when it can't be read,
-        // no icon is set.
+        // The icon is read through the content resolver, its stream closed once read, and given the
+        // intrinsic size of ic_baseline_web. With no tray icon, or when it can't be read, no icon
+        // is set.
         if (trayIcon != null) {
             try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayIcon))) {
                 BitmapDrawable imageDrawable = new BitmapDrawable(getResources(), inputStream);
