@@ -12,6 +12,8 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -83,14 +85,14 @@ public class SPIA extends BaseActivity {
         if (trayIcon != null) {
             try (InputStream inputStream = getContentResolver().openInputStream(Uri.parse(trayIcon))) {
                 BitmapDrawable imageDrawable = new BitmapDrawable(getResources(), inputStream);
-                final android.graphics.drawable.Drawable drawable = getDrawableCompat(R.drawable.ic_baseline_web);
+                final Drawable drawable = getDrawableCompat(R.drawable.ic_baseline_web);
                 imageDrawable.setBounds(new Rect(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight()));
                 // On API 18 and above, the icon is placed at the start edge.
-                if (Build.VERSION.SDK_INT > 17) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     trayTextView.setCompoundDrawablesRelative(imageDrawable, null, null, null);
                 } else {
-                    int orientation = support.core.view.ViewCompatHelper.getLayoutDirection(trayTextView);
-                    if (orientation == 0) {
+                    int layoutDirection = ViewCompat.getLayoutDirection(trayTextView);
+                    if (layoutDirection == ViewCompat.LAYOUT_DIRECTION_LTR) {
                         trayTextView.setCompoundDrawables(imageDrawable, null, null, null);
 
                     } else {
