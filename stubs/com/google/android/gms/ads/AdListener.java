@@ -3,7 +3,7 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
     /** The ad has loaded. */
-    public void dP() {
+    public void onAdLoaded() {
     }
 
     /** The ad was closed. */

@@ -29,21 +29,21 @@ public class AdView extends TextView {
     public void loadAd(AdRequest adRequest) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener != null) {
-                adListener.dP();
+                adListener.onAdLoaded();
             }
         });
     }
 
     /** Destroys the banner. */
-    public void fy() {
+    public void destroy() {
         adListener = null;
     }
 
     /** Pauses the banner. */
-    public void yt() {
+    public void pause() {
     }
 
     /** Resumes the banner. */
-    public void Ut() {
+    public void resume() {
     }
 }

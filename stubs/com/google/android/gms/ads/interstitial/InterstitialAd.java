@@ -19,7 +19,7 @@ public class InterstitialAd {
     }
 
     /** Shows the ad over the activity. */
-    public void Ut(Activity activity) {
+    public void show(Activity activity) {
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(new AdView(activity, null));
         dialog.show();

@@ -375,12 +375,12 @@ public class SPDA extends AddStickerPackActivity {
         try {
             bannnerAdView = findViewById(R.id.stickers_details_banner_id);
 
-            AdRequest addRequest = new AdRequest.Builder().yt();
+            AdRequest addRequest = new AdRequest.Builder().build();
             bannnerAdView.setAdListener(new AdListener() {
                 @Override
-                public void dP() {
+                public void onAdLoaded() {
                     bannnerAdView.setVisibility(View.VISIBLE);
-                    super.dP();
+                    super.onAdLoaded();
                 }
 
                 @Override
@@ -412,7 +412,7 @@ public class SPDA extends AddStickerPackActivity {
 
             if (SPLA.interstitialAd != null) {
                 try {
-                    SPLA.interstitialAd.Ut(this);
+                    SPLA.interstitialAd.show(this);
                     // The counter is reset only when showing did not throw. While no interstitial
                     // is loaded, the counter stays above the threshold and the rating prompt is
                     // skipped.
@@ -455,7 +455,7 @@ public class SPDA extends AddStickerPackActivity {
 
         // The banner is released before super.onDestroy.
         if (bannnerAdView != null) {
-            bannnerAdView.fy();
+            bannnerAdView.destroy();
         }
 
         super.onDestroy();
@@ -487,7 +487,7 @@ public class SPDA extends AddStickerPackActivity {
             whitelistCheckTask.cancel(true);
         }
         if (bannnerAdView != null) {
-            bannnerAdView.yt();
+            bannnerAdView.pause();
         }
     }
 
@@ -500,7 +500,7 @@ public class SPDA extends AddStickerPackActivity {
         whitelistCheckTask.execute(stickerPack);
 
         if (bannnerAdView != null) {
-            bannnerAdView.Ut();
+            bannnerAdView.resume();
         }
     }
 

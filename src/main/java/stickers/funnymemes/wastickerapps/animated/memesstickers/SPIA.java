@@ -44,12 +44,12 @@ public class SPIA extends BaseActivity {
 
         try {
             adView = findViewById(R.id.stickers_info_banner_id);
-            AdRequest addRequest = new AdRequest.Builder().yt();
+            AdRequest addRequest = new AdRequest.Builder().build();
             adView.setAdListener(new AdListener() {
                 @Override
-                public void dP() {
+                public void onAdLoaded() {
                     adView.setVisibility(View.VISIBLE);
-                    super.dP();
+                    super.onAdLoaded();
                 }
 
                 @Override
@@ -178,7 +178,7 @@ public class SPIA extends BaseActivity {
     public void onDestroy() {
 
         if (adView != null) {
-            adView.fy();
+            adView.destroy();
         }
 
         super.onDestroy();
@@ -189,7 +189,7 @@ public class SPIA extends BaseActivity {
         super.onPause();
         // The banner is paused and resumed with the activity and released in onDestroy.
         if (adView != null) {
-            adView.yt();
+            adView.pause();
         }
     }
 
@@ -197,7 +197,7 @@ public class SPIA extends BaseActivity {
     protected void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.Ut();
+            adView.resume();
         }
     }
 }

@@ -26,7 +26,7 @@ public class SPLA extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        InterstitialAd.load(this, new AdRequest.Builder().yt(), new InterstitialAdLoadCallback() {
+        InterstitialAd.load(this, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(InterstitialAd ad) {
                 interstitialAd = ad;
