@@ -69,7 +69,7 @@ public class SPDA extends AddStickerPackActivity {
 
     private StickerPack stickerPack;
     private Context context;
-    private AdView bannnerAdView;
+    private AdView bannerAdView;
 
     private final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -87,12 +87,12 @@ public class SPDA extends AddStickerPackActivity {
 
         private void updateDividerVisibility(RecyclerView recyclerView) {
             try {
-                // Despite the name, this is true once the list has scrolled away from the top
-                // (offset > 0). The divider is visible only then.
-                boolean atTopOfList = recyclerView.computeVerticalScrollOffset() > 0;
+                // The divider is visible only once the list has scrolled away from the top
+                // (offset > 0).
+                boolean scrolledFromTop = recyclerView.computeVerticalScrollOffset() > 0;
                 // The divider is assigned in onCreate after this listener is attached.
                 if (divider != null) {
-                    divider.setVisibility(atTopOfList ? View.VISIBLE : View.INVISIBLE);
+                    divider.setVisibility(scrolledFromTop ? View.VISIBLE : View.INVISIBLE);
                 }
             } catch (Throwable e) {
             }
@@ -182,7 +182,7 @@ public class SPDA extends AddStickerPackActivity {
      * The prompt is disabled before leaving for the store, so it stays off even if no store can be
      * opened.
      */
-    private void openRatingStore(final Context context, DialogInterface d, int btnNo) {
+    private void openRatingStore(final Context context, DialogInterface d, int btnYes) {
 
         disableRatingDialog(context);
 
@@ -303,8 +303,8 @@ public class SPDA extends AddStickerPackActivity {
             dialogBuilder.setTitle(getString(R.string.ratingBar_title));
             dialogBuilder.setMessage(getString(R.string.ratingBar_message));
             View dialoglayout = inflater.inflate(R.layout.adwr, null);
-            RatingBar ratingBar = (RatingBar) dialoglayout.findViewById(R.id.ratingBarWithStars);
-            ratingBar.setRating((float) 4.5);
+            RatingBar ratingBar = dialoglayout.findViewById(R.id.ratingBarWithStars);
+            ratingBar.setRating(4.5f);
             dialogBuilder.setView(dialoglayout);
             dialogBuilder.setPositiveButton(this.getString(R.string.ratingBar_ok), (d, btnYes) -> openRatingStore(context, d, btnYes));
 
@@ -373,13 +373,13 @@ public class SPDA extends AddStickerPackActivity {
         findViewById(R.id.sticker_pack_indicator_animation).setVisibility(stickerPack.animatedStickerPack ? View.VISIBLE : View.GONE);
 
         try {
-            bannnerAdView = findViewById(R.id.stickers_details_banner_id);
+            bannerAdView = findViewById(R.id.stickers_details_banner_id);
 
-            AdRequest addRequest = new AdRequest.Builder().build();
-            bannnerAdView.setAdListener(new AdListener() {
+            AdRequest adRequest = new AdRequest.Builder().build();
+            bannerAdView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
-                    bannnerAdView.setVisibility(View.VISIBLE);
+                    bannerAdView.setVisibility(View.VISIBLE);
                     super.onAdLoaded();
                 }
 
@@ -400,7 +400,7 @@ public class SPDA extends AddStickerPackActivity {
                 }
             });
 
-            bannnerAdView.loadAd(addRequest);
+            bannerAdView.loadAd(adRequest);
 
         } catch (Throwable e) {
         }
@@ -454,8 +454,8 @@ public class SPDA extends AddStickerPackActivity {
     public void onDestroy() {
 
         // The banner is released before super.onDestroy.
-        if (bannnerAdView != null) {
-            bannnerAdView.destroy();
+        if (bannerAdView != null) {
+            bannerAdView.destroy();
         }
 
         super.onDestroy();
@@ -486,8 +486,8 @@ public class SPDA extends AddStickerPackActivity {
         if (whitelistCheckTask != null && !whitelistCheckTask.isCancelled()) {
             whitelistCheckTask.cancel(true);
         }
-        if (bannnerAdView != null) {
-            bannnerAdView.pause();
+        if (bannerAdView != null) {
+            bannerAdView.pause();
         }
     }
 
@@ -499,8 +499,8 @@ public class SPDA extends AddStickerPackActivity {
         whitelistCheckTask = new WhitelistCheckTask(this);
         whitelistCheckTask.execute(stickerPack);
 
-        if (bannnerAdView != null) {
-            bannnerAdView.resume();
+        if (bannerAdView != null) {
+            bannerAdView.resume();
         }
     }
 

@@ -44,7 +44,7 @@ public class SPIA extends BaseActivity {
 
         try {
             adView = findViewById(R.id.stickers_info_banner_id);
-            AdRequest addRequest = new AdRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
@@ -68,7 +68,7 @@ public class SPIA extends BaseActivity {
                 public void zo() {
                 }
             });
-            adView.loadAd(addRequest);
+            adView.loadAd(adRequest);
 
         } catch (Throwable e) {
         }
