@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 public interface CustomTabsService extends IInterface {
 	boolean newSession(CustomTabsServiceCallback customTabsServiceCallback) throws RemoteException;
-	boolean warmUp(long defaultParam) throws RemoteException;
+	boolean warmUp(long flags) throws RemoteException;
 
 	public static abstract class CustomTabsServiceStub extends Binder implements CustomTabsService {
 		private static class CustomTabsServiceProxy implements CustomTabsService {
@@ -24,46 +24,34 @@ public interface CustomTabsService extends IInterface {
 			}
 
 			@Override
-			public boolean warmUp(long defaultParam) throws RemoteException {
-				boolean result = true;
-				Parcel parcel = Parcel.obtain();
-				Parcel parcel2 = Parcel.obtain();
+			public boolean warmUp(long flags) throws RemoteException {
+				Parcel data = Parcel.obtain();
+				Parcel reply = Parcel.obtain();
 				try {
-					parcel.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-					parcel.writeLong(defaultParam);
-					this.remote.transact(2, parcel, parcel2, 0);
-					parcel2.readException();
-					if (parcel2.readInt() == 0) {
-						result = false;
-					}
-					return result;
+					data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+					data.writeLong(flags);
+					this.remote.transact(2, data, reply, 0);
+					reply.readException();
+					return reply.readInt() != 0;
 				} finally {
-					parcel2.recycle();
-					parcel.recycle();
+					reply.recycle();
+					data.recycle();
 				}
 			}
 
 			@Override
-			public boolean newSession(CustomTabsServiceCallback CustomTabsServiceCallback) throws RemoteException {
-				boolean result = true;
-				Parcel parcel = Parcel.obtain();
-				Parcel parcel2 = Parcel.obtain();
+			public boolean newSession(CustomTabsServiceCallback customTabsServiceCallback) throws RemoteException {
+				Parcel data = Parcel.obtain();
+				Parcel reply = Parcel.obtain();
 				try {
-					IBinder iBinder = null;
-					parcel.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-					if (CustomTabsServiceCallback != null) {
-						iBinder = CustomTabsServiceCallback.asBinder();
-					}
-					parcel.writeStrongBinder(iBinder);
-					this.remote.transact(3, parcel, parcel2, 0);
-					parcel2.readException();
-					if (parcel2.readInt() == 0) {
-						result = false;
-					}
-					return result;
+					data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+					data.writeStrongBinder(customTabsServiceCallback != null ? customTabsServiceCallback.asBinder() : null);
+					this.remote.transact(3, data, reply, 0);
+					reply.readException();
+					return reply.readInt() != 0;
 				} finally {
-					parcel2.recycle();
-					parcel.recycle();
+					reply.recycle();
+					data.recycle();
 				}
 			}
 		}
