@@ -12,8 +12,8 @@ final class TraceUtils
         Trace.endSection();
     }
 
-    public static void beginSection(String string)
+    public static void beginSection(String sectionName)
     {
-        Trace.beginSection(string);
+        Trace.beginSection(sectionName);
     }
 }
