@@ -3,17 +3,17 @@ package com.google.android.gms.ads.mediation;
 import android.os.Bundle;
 
 public final class TI {
-    private int fy;
+    private int capabilities;
 
     public final Bundle MY() {
         Bundle bundle = new Bundle();
-        bundle.putInt("capabilities", this.fy);
+        bundle.putInt("capabilities", this.capabilities);
         return bundle;
     }
 
     // The argument is ignored; the value is always set to 1.
     public final TI fy(int capability) {
-        this.fy = 1;
+        this.capabilities = 1;
         return this;
     }
 }
